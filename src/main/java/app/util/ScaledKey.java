@@ -1,0 +1,39 @@
+package app.util;
+
+import model.Key;
+
+import java.util.Arrays;
+
+import lang.Checks;
+
+/**
+ * Equality and hash use both the key and the exact scale, so one key at two scales gives two
+ * distinct values.
+ */
+public final class ScaledKey {
+    public final Key key;
+    public final float scale;
+
+    public ScaledKey(Key key, float scale) {
+        this.key = key;
+        this.scale = scale;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ScaledKey)) {
+            return false;
+        }
+        ScaledKey scaledKey = (ScaledKey) obj;
+        // Scale is compared with plain ==, with no tolerance.
+        return Checks.areEqual(key, scaledKey.key) && scale == scaledKey.scale;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{key, Float.valueOf(scale)});
+    }
+}
