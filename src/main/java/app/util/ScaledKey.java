@@ -28,8 +28,7 @@ public final class ScaledKey {
             return false;
         }
         ScaledKey scaledKey = (ScaledKey) obj;
-        // Scale is compared with plain ==, with no tolerance.
-        return Checks.areEqual(key, scaledKey.key) && scale == scaledKey.scale;
+        return Checks.areEqual(key, scaledKey.key) && Float.compare(scale, scaledKey.scale) == 0;
     }
 
     @Override
