@@ -2,7 +2,7 @@ package app.util;
 
 import model.Key;
 
-import java.util.Arrays;
+import java.util.Objects;
 
 import lang.Checks;
 
@@ -33,6 +33,6 @@ public final class ScaledKey {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{key, Float.valueOf(scale)});
+        return Objects.hash(key, scale);
     }
 }
