@@ -9,8 +9,8 @@ import app.util.ScaledKey;
 import model.Key;
 import org.junit.Test;
 
-/** One test a job; scaled keys with the rules they rest on. */
-public class JobsTest {
+/** Tests of the level listeners and the scaled key. */
+public class ProgramTest {
     @Test
     public void levelChangesReachTheController() {
         LevelController controller = new LevelController();
